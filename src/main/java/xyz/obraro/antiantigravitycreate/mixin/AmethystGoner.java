@@ -26,7 +26,7 @@ public class AmethystGoner{
     // Keeps contraptions, glue, seats and portals out of the gravity field's entity list
     @WrapOperation(
             method = "applyGravityEffectToEntities",
-            at =  @At(value = "INVOKE", target = "Lnet/minecraft/world/World;getEntitiesByClass(Ljava/lang/Class;Lnet/minecraft/util/math/Box;Ljava/util/function/Predicate;)Ljava/util/List;")
+            at =  @At(value = "INVOKE", target = "Lnet/minecraft/class_1937;method_8390(Ljava/lang/Class;Lnet/minecraft/class_238;Ljava/util/function/Predicate;)Ljava/util/List;")
     )
     private static <T> List<class_1297> gravcc$fixcreatebreaking(class_1937 world,Class<T> entityClass,class_238 box,Predicate<? super class_2048> predicate,Operation<List<class_1297>> original){
         var list = original.call(world,entityClass, box, predicate);
