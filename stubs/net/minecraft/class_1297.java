@@ -1,0 +1,3 @@
+// Stub of Minecraft's Entity
+package net.minecraft;
+public class class_1297 {}

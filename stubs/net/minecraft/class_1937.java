@@ -1,0 +1,3 @@
+// Stub of Minecraft's World
+package net.minecraft;
+public class class_1937 {}

@@ -1,0 +1,3 @@
+// Stub of Minecraft's EntityPredicate
+package net.minecraft;
+public class class_2048 {}

@@ -1,0 +1,3 @@
+// Stub of Minecraft's Box
+package net.minecraft;
+public class class_238 {}

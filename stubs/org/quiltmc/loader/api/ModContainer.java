@@ -1,0 +1,3 @@
+// Stub of Quilt Loader's ModContainer
+package org.quiltmc.loader.api;
+public interface ModContainer {}

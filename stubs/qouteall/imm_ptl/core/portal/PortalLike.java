@@ -1,0 +1,3 @@
+// Stub of Immersive Portals' PortalLike
+package qouteall.imm_ptl.core.portal;
+public interface PortalLike {}
